@@ -40,7 +40,7 @@ public class SalaryDeclarationConsumerService
     }
 
     public SalaryDeclarationConsumerService(URL wsdlLocation) {
-        super(wsdlLocation, new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerService", "SalaryDeclarationConsumerService"));
+        super(wsdlLocation, SERVICE);
     }
 
     /**
@@ -55,7 +55,7 @@ public class SalaryDeclarationConsumerService
      * location.
      */
     public SalaryDeclarationConsumerService() {
-        super(WSDL_LOCATION, new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerService", "SalaryDeclarationConsumerService"));
+        super(WSDL_LOCATION, SERVICE);
     }
 
     /**
@@ -63,11 +63,11 @@ public class SalaryDeclarationConsumerService
      * service.
      */
     public SalaryDeclarationConsumerService(WebServiceFeature... features) {
-        super(WSDL_LOCATION, new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerService", "SalaryDeclarationConsumerService"), features);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public SalaryDeclarationConsumerService(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerService", "SalaryDeclarationConsumerService"), features);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public SalaryDeclarationConsumerService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
@@ -83,7 +83,7 @@ public class SalaryDeclarationConsumerService
     public SalaryDeclarationConsumerPort getSalaryDeclarationConsumer() {
         // Same port QName as SalaryDeclarationConsumer; the proxy is typed by the
         // SalaryDeclarationConsumerPort interface.
-        return super.getPort(new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerService", "SalaryDeclarationConsumer"), SalaryDeclarationConsumerPort.class);
+        return super.getPort(SalaryDeclarationConsumer, SalaryDeclarationConsumerPort.class);
     }
 
     /**
@@ -95,7 +95,7 @@ public class SalaryDeclarationConsumerService
      */
     @WebEndpoint(name = "SalaryDeclarationConsumer")
     public SalaryDeclarationConsumerPort getSalaryDeclarationConsumer(WebServiceFeature... features) {
-        return super.getPort(new QName("http://www.dorreno.ch/schema/sd/20200220/SalaryDeclarationConsumerService", "SalaryDeclarationConsumer"), SalaryDeclarationConsumerPort.class, features);
+        return super.getPort(SalaryDeclarationConsumer, SalaryDeclarationConsumerPort.class, features);
     }
 
 }
